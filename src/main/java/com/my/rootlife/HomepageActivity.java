@@ -4748,7 +4748,7 @@ public class HomepageActivity extends AppCompatActivity {
 		linear340.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), RheumatoidArthrisisActivity.class);
+				i.setClass(getApplicationContext(), FibromyalgiaActivity.class);
 				startActivity(i);
 			}
 		});
