@@ -1454,9 +1454,7 @@ public class HomepageActivity extends AppCompatActivity {
 				obj.setPropertyName("alpha");
 				obj.setFloatValues(0, 1);
 				obj.start();
-				// Besides the text, Yes here requires gender == 1, which is set by the linear14
-				// handler. The matching No branch tests the text alone.
-				if (robo_text.getText().toString().equals("Do you have diabetes?") && gender == 1) {
+				if (robo_text.getText().toString().equals("Do you have diabetes?")) {
 					tmr = new TimerTask() {
 						@Override
 						public void run() {
@@ -4285,8 +4283,7 @@ public class HomepageActivity extends AppCompatActivity {
 		linear14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// gender 1 prints Male on the report and starts the questions at diabetes. It is
-				// also required by the Yes branch of the diabetes question.
+				// gender 1 prints Male on the report and starts the questions at diabetes.
 				gender = 1;
 				obj.setTarget(button1);
 				obj.setTarget(button2);
