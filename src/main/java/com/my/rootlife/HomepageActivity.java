@@ -2459,7 +2459,7 @@ public class HomepageActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									robo_text.setText("Is there any pain in your elbow?");
-									chronicconstio = 1;
+									constip = 1;
 								}
 							});
 						}
