@@ -3916,7 +3916,7 @@ public class HomepageActivity extends AppCompatActivity {
 					};
 					_timer.schedule(tmr, (int)(100));
 				}
-				if (robo_text.getText().toString().equals("Do you have any difficulty in swallowing the food?")) {
+				if (robo_text.getText().toString().equals("Do you feel a burning sensation in your chest especially near the heart?")) {
 					tmr = new TimerTask() {
 						@Override
 						public void run() {
