@@ -3197,7 +3197,11 @@ public class HomepageActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									robo_text.setText("Is your pain deep inside the head?");
+									robo_text.setText("Okay... let's move on to eye test");
+									button1.setVisibility(View.GONE);
+									button2.setVisibility(View.GONE);
+									linear39.setVisibility(View.VISIBLE);
+									textview1.setText("I am ready");
 								}
 							});
 						}
