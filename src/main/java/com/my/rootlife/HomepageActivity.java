@@ -3183,7 +3183,11 @@ public class HomepageActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									robo_text.setText("Do you find 'O' to be more sharper?");
+									robo_text.setText("Okay... let's move on to eye test");
+									button1.setVisibility(View.GONE);
+									button2.setVisibility(View.GONE);
+									linear39.setVisibility(View.VISIBLE);
+									textview1.setText("I am ready");
 								}
 							});
 						}
