@@ -1648,6 +1648,25 @@ public class HomepageActivity extends AppCompatActivity {
 					};
 					_timer.schedule(tmr, (int)(100));
 				}
+				if (robo_text.getText().toString().equals("Did you notice any mood changes in yourself before the headache occurred?")) {
+					tmr = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									robo_text.setText("Okay... let's move on to eye test");
+									migraine = 1;
+									button1.setVisibility(View.GONE);
+									button2.setVisibility(View.GONE);
+									linear39.setVisibility(View.VISIBLE);
+									textview1.setText("I am ready");
+								}
+							});
+						}
+					};
+					_timer.schedule(tmr, (int)(100));
+				}
 				if (robo_text.getText().toString().equals("Did you experience any hormonal fluctuations in you?")) {
 					tmr = new TimerTask() {
 						@Override
