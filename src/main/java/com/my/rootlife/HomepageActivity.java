@@ -4279,6 +4279,7 @@ public class HomepageActivity extends AppCompatActivity {
 									linear39.setVisibility(View.VISIBLE);
 									linear48.setVisibility(View.GONE);
 									linear43.setVisibility(View.GONE);
+									linear5.setVisibility(View.GONE);
 								}
 							});
 						}
