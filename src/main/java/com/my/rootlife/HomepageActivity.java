@@ -1454,9 +1454,7 @@ public class HomepageActivity extends AppCompatActivity {
 				obj.setPropertyName("alpha");
 				obj.setFloatValues(0, 1);
 				obj.start();
-				// Besides the text, Yes here requires gender == 1, which is set by the linear14
-				// handler. The matching No branch tests the text alone.
-				if (robo_text.getText().toString().equals("Do you have diabetes?") && gender == 1) {
+				if (robo_text.getText().toString().equals("Do you have diabetes?")) {
 					tmr = new TimerTask() {
 						@Override
 						public void run() {
@@ -1632,6 +1630,25 @@ public class HomepageActivity extends AppCompatActivity {
 					_timer.schedule(tmr, (int)(100));
 				}
 				if (robo_text.getText().toString().equals("Do you experience blind spots / sensitive to light or sound intensity")) {
+					tmr = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									robo_text.setText("Okay... let's move on to eye test");
+									migraine = 1;
+									button1.setVisibility(View.GONE);
+									button2.setVisibility(View.GONE);
+									linear39.setVisibility(View.VISIBLE);
+									textview1.setText("I am ready");
+								}
+							});
+						}
+					};
+					_timer.schedule(tmr, (int)(100));
+				}
+				if (robo_text.getText().toString().equals("Did you notice any mood changes in yourself before the headache occurred?")) {
 					tmr = new TimerTask() {
 						@Override
 						public void run() {
@@ -2461,7 +2478,7 @@ public class HomepageActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									robo_text.setText("Is there any pain in your elbow?");
-									chronicconstio = 1;
+									constip = 1;
 								}
 							});
 						}
@@ -3185,7 +3202,11 @@ public class HomepageActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									robo_text.setText("Do you find 'O' to be more sharper?");
+									robo_text.setText("Okay... let's move on to eye test");
+									button1.setVisibility(View.GONE);
+									button2.setVisibility(View.GONE);
+									linear39.setVisibility(View.VISIBLE);
+									textview1.setText("I am ready");
 								}
 							});
 						}
@@ -3199,7 +3220,11 @@ public class HomepageActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									robo_text.setText("Is your pain deep inside the head?");
+									robo_text.setText("Okay... let's move on to eye test");
+									button1.setVisibility(View.GONE);
+									button2.setVisibility(View.GONE);
+									linear39.setVisibility(View.VISIBLE);
+									textview1.setText("I am ready");
 								}
 							});
 						}
@@ -3918,7 +3943,7 @@ public class HomepageActivity extends AppCompatActivity {
 					};
 					_timer.schedule(tmr, (int)(100));
 				}
-				if (robo_text.getText().toString().equals("Do you have any difficulty in swallowing the food?")) {
+				if (robo_text.getText().toString().equals("Do you feel a burning sensation in your chest especially near the heart?")) {
 					tmr = new TimerTask() {
 						@Override
 						public void run() {
@@ -4254,6 +4279,7 @@ public class HomepageActivity extends AppCompatActivity {
 									linear39.setVisibility(View.VISIBLE);
 									linear48.setVisibility(View.GONE);
 									linear43.setVisibility(View.GONE);
+									linear5.setVisibility(View.GONE);
 								}
 							});
 						}
@@ -4285,8 +4311,7 @@ public class HomepageActivity extends AppCompatActivity {
 		linear14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// gender 1 prints Male on the report and starts the questions at diabetes. It is
-				// also required by the Yes branch of the diabetes question.
+				// gender 1 prints Male on the report and starts the questions at diabetes.
 				gender = 1;
 				obj.setTarget(button1);
 				obj.setTarget(button2);
