@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
@@ -134,17 +135,16 @@ public class ReportTest {
 		assertEquals(expected("Male No No No", "migrane"), results(a));
 	}
 
-	/** The only place continue reads neither label is the full-body question: no report. */
+	/** At "All done" continue opens the report only while its label reads "Open Report". */
 	@Test
 	public void continueOnAnotherLabelDoesNotOpenTheReport() throws Exception {
 		HomepageActivity a = launch();
-		answer(a, "FNNNNN");
-		assertEquals("Are you ready for the full body test?", robo(a));
-		assertEquals("Continue", text(a, R.id.textview1));
+		answer(a, MALE_NO_HEADACHE + EYE_NO_CARD + "NNNNNNNN");
+		assertEquals(DONE, robo(a));
+		((TextView) a.findViewById(R.id.textview1)).setText("Continue");
 		answer(a, "C");
 		Thread.sleep(3100);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("Do you have a headache?", robo(a));
 		assertEquals(View.VISIBLE, vis(a, R.id.linear2));
 		assertEquals(View.GONE, vis(a, R.id.report));
 		assertEquals(View.GONE, vis(a, R.id.vscroll2));
