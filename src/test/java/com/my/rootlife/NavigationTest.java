@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public class NavigationTest {
 		ViewGroup cards = home.findViewById(R.id.linear49);
 		Set<String> screens = new HashSet<>();
 		for (int c = 0; c < cards.getChildCount(); c++) {
-			View row = clickableIn(cards.getChildAt(c));
+			View row = find(cards.getChildAt(c), View::hasOnClickListeners);
 			if (row == null) {
 				continue;
 			}
@@ -116,15 +117,15 @@ public class NavigationTest {
 		}
 	}
 
-	/** The view of a card that has a click handler, searching the card depth first. */
-	private static View clickableIn(View view) {
-		if (view.hasOnClickListeners()) {
+	/** The first view under view, depth first, that the test accepts. */
+	private static View find(View view, Predicate<View> test) {
+		if (test.test(view)) {
 			return view;
 		}
 		if (view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) view;
 			for (int c = 0; c < group.getChildCount(); c++) {
-				View found = clickableIn(group.getChildAt(c));
+				View found = find(group.getChildAt(c), test);
 				if (found != null) {
 					return found;
 				}
@@ -134,18 +135,6 @@ public class NavigationTest {
 	}
 
 	private static String firstText(View view) {
-		if (view instanceof TextView) {
-			return ((TextView) view).getText().toString();
-		}
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int c = 0; c < group.getChildCount(); c++) {
-				String text = firstText(group.getChildAt(c));
-				if (text != null) {
-					return text;
-				}
-			}
-		}
-		return null;
+		return ((TextView) find(view, v -> v instanceof TextView)).getText().toString();
 	}
 }
