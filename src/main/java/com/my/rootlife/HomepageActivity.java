@@ -5196,6 +5196,8 @@ public class HomepageActivity extends AppCompatActivity {
 		_drawer_linear10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				// Clears the component an earlier row left on the shared intent.
+				i.setComponent(null);
 				i.setAction("android.intent.action.VIEW");
 				i.setData(Uri.parse("mailto:support@mail.example"));
 				startActivity(i);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,8 @@ public class NavigationTest {
 
 		drawer.findViewById(R.id.linear10).performClick();
 		Intent contact = nextStarted();
+		// Shop was opened before, and a mail app must handle this one, not ShopActivity.
+		assertNull(contact.getComponent());
 		assertEquals(Intent.ACTION_VIEW, contact.getAction());
 		assertEquals(Uri.parse("mailto:support@mail.example"), contact.getData());
 	}
