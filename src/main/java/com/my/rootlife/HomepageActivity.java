@@ -5318,6 +5318,13 @@ public class HomepageActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 	}
+	
+	// Ends this instance's timer thread, so recreated activities do not leave threads behind.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	@Override
 	public void onBackPressed() {
 			// first press arms the exit for one second, second press within that time exits
