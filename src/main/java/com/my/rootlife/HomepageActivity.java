@@ -5399,17 +5399,16 @@ public class HomepageActivity extends AppCompatActivity {
 				catch (IOException e) {
 				}
 			}
-			InputStream inputStream = new FileInputStream(originalApk);
-			OutputStream outputStream = new FileOutputStream(tempFile);
-			byte[] buf = new byte[1024];
-			
-			int len;
-			while ((len = inputStream.read(buf)) > 0) {
-				outputStream.write(buf, 0, len);
+			// Both streams are closed even when the copy fails partway.
+			try (InputStream inputStream = new FileInputStream(originalApk);
+					OutputStream outputStream = new FileOutputStream(tempFile)) {
+				byte[] buf = new byte[1024];
+				
+				int len;
+				while ((len = inputStream.read(buf)) > 0) {
+					outputStream.write(buf, 0, len);
+				}
 			}
-			
-			inputStream.close();
-			outputStream.close();
 			// A plain file Uri is used, which other apps can open only because initializeLogic
 			// relaxed StrictMode first.
 			intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(tempFile));
