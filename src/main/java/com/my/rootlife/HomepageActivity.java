@@ -1474,7 +1474,7 @@ public class HomepageActivity extends AppCompatActivity {
 					// Delay in milliseconds before the next question appears. tmr is reassigned by
 					// whichever branch matches; a task already scheduled still runs after the
 					// field points at a newer one.
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you smoke?")) {
 					tmr = new TimerTask() {
@@ -1491,7 +1491,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you consume alcohol more often?")) {
 					tmr = new TimerTask() {
@@ -1508,7 +1508,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// The pregnancy question is set only by the gender 2 handler, so the gender test
 				// here agrees with how the question is reached. Both answers then lead to the
@@ -1530,7 +1530,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have high blood pressure?")) {
 					tmr = new TimerTask() {
@@ -1555,7 +1555,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a headache?")) {
 					tmr = new TimerTask() {
@@ -1572,7 +1572,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have you experienced any kind of stress recently")) {
 					tmr = new TimerTask() {
@@ -1591,7 +1591,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you experience headache regularly/in a series")) {
 					tmr = new TimerTask() {
@@ -1610,7 +1610,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your pain deep inside the head?")) {
 					tmr = new TimerTask() {
@@ -1627,7 +1627,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you experience blind spots / sensitive to light or sound intensity")) {
 					tmr = new TimerTask() {
@@ -1646,7 +1646,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Did you notice any mood changes in yourself before the headache occurred?")) {
 					tmr = new TimerTask() {
@@ -1665,7 +1665,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Did you experience any hormonal fluctuations in you?")) {
 					tmr = new TimerTask() {
@@ -1686,7 +1686,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have you done any physical activity few hours/days ago which was beyond your capacity?")) {
 					tmr = new TimerTask() {
@@ -1705,7 +1705,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// Yes only moves on; the finding is recorded by the red or green answer that
 				// follows.
@@ -1721,7 +1721,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find it more sharper in red?")) {
 					tmr = new TimerTask() {
@@ -1741,7 +1741,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find it more sharper in green?")) {
 					tmr = new TimerTask() {
@@ -1757,7 +1757,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Alright! next move on...\nCan you see the following number clearly?")) {
 					tmr = new TimerTask() {
@@ -1775,7 +1775,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Cover either of your eye and stare at the black dot for few seconds...\n\nDid you find any change?")) {
 					tmr = new TimerTask() {
@@ -1793,7 +1793,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your vision cloudy / yellowish?")) {
 					tmr = new TimerTask() {
@@ -1817,7 +1817,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your age more than 60 years?")) {
 					tmr = new TimerTask() {
@@ -1836,7 +1836,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are all the black lines appearing with same opacity?")) {
 					tmr = new TimerTask() {
@@ -1854,7 +1854,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have inflammation in your ear?")) {
 					tmr = new TimerTask() {
@@ -1871,7 +1871,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// The ear follow-ups form a chain. A No to balance asks about water, and a No to
 				// water asks about a sore throat. A Yes to any of them sets its own flag and jumps
@@ -1889,7 +1889,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("do you repeatedly go in water for longer durations?")) {
 					tmr = new TimerTask() {
@@ -1904,7 +1904,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("do you have a sore throat/cold/any respiratory problem?")) {
 					tmr = new TimerTask() {
@@ -1919,7 +1919,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there a pain in your neck or any other problems related to it?")) {
 					tmr = new TimerTask() {
@@ -1937,7 +1937,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Did your neck pain occur when you woke up from the bed?")) {
 					tmr = new TimerTask() {
@@ -1955,7 +1955,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Were you working for too long without changing your position\n(poor posture)")) {
 					tmr = new TimerTask() {
@@ -1970,7 +1970,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have any difficulties in breathing?")) {
 					tmr = new TimerTask() {
@@ -1988,7 +1988,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you sweating often(more than usual) or feeling nauseous?")) {
 					tmr = new TimerTask() {
@@ -2003,7 +2003,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are the joints present in the neck swollen?")) {
 					tmr = new TimerTask() {
@@ -2021,7 +2021,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the pain present throughout the body and the pain in the neck region is more?")) {
 					tmr = new TimerTask() {
@@ -2036,7 +2036,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find difficult and painful to lift your arm or rotate your shoulder?")) {
 					tmr = new TimerTask() {
@@ -2053,7 +2053,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there any kind of pain in your chest?")) {
 					tmr = new TimerTask() {
@@ -2070,7 +2070,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you feel a sharp pain in your chest when you breathe, cough or sneeze?")) {
 					tmr = new TimerTask() {
@@ -2087,7 +2087,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a fever?")) {
 					tmr = new TimerTask() {
@@ -2104,7 +2104,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find that your lungs are not able to take in enough air?")) {
 					tmr = new TimerTask() {
@@ -2128,7 +2128,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a low blood pressure?")) {
 					tmr = new TimerTask() {
@@ -2143,7 +2143,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the pain in left side of your chest?")) {
 					tmr = new TimerTask() {
@@ -2168,7 +2168,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you smoke/did it in past?")) {
 					tmr = new TimerTask() {
@@ -2184,7 +2184,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have trouble in exhaling the air?")) {
 					tmr = new TimerTask() {
@@ -2199,7 +2199,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have wet cough (spitting out mucus)")) {
 					tmr = new TimerTask() {
@@ -2214,7 +2214,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// Any Yes in the voice, harsh-sound and coughing-blood chain sets lungcancer. The
 				// voice and harsh-sound questions lead to the next one on either answer. A No to
@@ -2232,7 +2232,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("When you breathe, are you able to hear harsh sounds?")) {
 					tmr = new TimerTask() {
@@ -2247,7 +2247,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you coughing up blood?")) {
 					tmr = new TimerTask() {
@@ -2262,7 +2262,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your skin tasting salty?")) {
 					tmr = new TimerTask() {
@@ -2277,7 +2277,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have congestion in your chest which causes pain and gets worse when you sleep?")) {
 					tmr = new TimerTask() {
@@ -2295,7 +2295,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("are your legs or ankles swollen?")) {
 					tmr = new TimerTask() {
@@ -2310,7 +2310,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a stomach ache?")) {
 					tmr = new TimerTask() {
@@ -2334,7 +2334,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does your pain often gets better by taking antacids?")) {
 					tmr = new TimerTask() {
@@ -2351,7 +2351,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you heavily consume painkillers such as Aspirin, NSAID's, etc.")) {
 					tmr = new TimerTask() {
@@ -2366,7 +2366,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there a burning sensation in your upper \"abdomen\"?")) {
 					tmr = new TimerTask() {
@@ -2384,7 +2384,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does the pain get worse when you lie down?")) {
 					tmr = new TimerTask() {
@@ -2399,7 +2399,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the pain in the upper right side of the abdomen?")) {
 					tmr = new TimerTask() {
@@ -2417,7 +2417,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does the pain occur mostly after eating a heavy/fatty meal?")) {
 					tmr = new TimerTask() {
@@ -2432,7 +2432,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("are you constantly getting motions throughout the day?")) {
 					tmr = new TimerTask() {
@@ -2450,7 +2450,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// Chronic replaces plain diarrhoea. Setting chronicdiarrhea and clearing diarrhea
 				// keeps the report from showing both cards. A No here leaves diarrhea at 1.
@@ -2468,7 +2468,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you get three or less than three bowel movements a week?")) {
 					tmr = new TimerTask() {
@@ -2483,7 +2483,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your stomach bloated?")) {
 					tmr = new TimerTask() {
@@ -2501,7 +2501,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you feeling nauseous?")) {
 					tmr = new TimerTask() {
@@ -2516,7 +2516,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have any difficulty in swallowing the food?")) {
 					tmr = new TimerTask() {
@@ -2534,7 +2534,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you feel a burning sensation in your chest especially near the heart?")) {
 					tmr = new TimerTask() {
@@ -2549,7 +2549,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there any pain in your elbow?")) {
 					tmr = new TimerTask() {
@@ -2565,7 +2565,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("does the pain get worse with gripping activities?")) {
 					tmr = new TimerTask() {
@@ -2583,7 +2583,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("have you been through repeated stress or trauma in the past?")) {
 					tmr = new TimerTask() {
@@ -2598,7 +2598,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you play tennis or carry weights?")) {
 					tmr = new TimerTask() {
@@ -2616,7 +2616,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the elbow pain in/more in your dominant arm?")) {
 					tmr = new TimerTask() {
@@ -2631,7 +2631,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("is the pain causing restrictions to move your arm freely with painful clickings or locking of elbow?")) {
 					tmr = new TimerTask() {
@@ -2646,7 +2646,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have swelling in the joint of the elbow?")) {
 					tmr = new TimerTask() {
@@ -2661,7 +2661,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Alright! Do you have knee pain?")) {
 					tmr = new TimerTask() {
@@ -2678,7 +2678,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are your knee joints swollen?")) {
 					tmr = new TimerTask() {
@@ -2697,7 +2697,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your body temperature higher than normal?")) {
 					tmr = new TimerTask() {
@@ -2712,7 +2712,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("is the pain severe and causing disability?")) {
 					tmr = new TimerTask() {
@@ -2727,7 +2727,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you do certain activities which require sudden stop and change in direction?")) {
 					tmr = new TimerTask() {
@@ -2746,7 +2746,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you repeat some activities regularly which involves knee movement?")) {
 					tmr = new TimerTask() {
@@ -2761,7 +2761,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have you twisted your knee beyond a limit?")) {
 					tmr = new TimerTask() {
@@ -2776,7 +2776,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Moving on.....what about your back?\nIs it paining?")) {
 					tmr = new TimerTask() {
@@ -2793,7 +2793,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your pain from the back down to the back of your legs?")) {
 					tmr = new TimerTask() {
@@ -2818,7 +2818,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your lower back paining along with the joints of the hip?")) {
 					tmr = new TimerTask() {
@@ -2846,7 +2846,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Has your spine curved in an unusual way?")) {
 					tmr = new TimerTask() {
@@ -2866,7 +2866,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Has you kidney stopped working for more than a day?")) {
 					tmr = new TimerTask() {
@@ -2889,7 +2889,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does it cause pain while urinating?")) {
 					tmr = new TimerTask() {
@@ -2909,7 +2909,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have fever / is your back warm?")) {
 					tmr = new TimerTask() {
@@ -2929,7 +2929,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have trouble with balancing?")) {
 					tmr = new TimerTask() {
@@ -2949,7 +2949,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have your legs become weak/numb?")) {
 					tmr = new TimerTask() {
@@ -2969,7 +2969,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 			}
 		});
@@ -3006,7 +3006,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you smoke?")) {
 					tmr = new TimerTask() {
@@ -3023,7 +3023,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you consume alcohol more often?")) {
 					tmr = new TimerTask() {
@@ -3040,7 +3040,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you pregnant?")) {
 					tmr = new TimerTask() {
@@ -3057,7 +3057,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have high blood pressure?")) {
 					tmr = new TimerTask() {
@@ -3080,7 +3080,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a headache?")) {
 					tmr = new TimerTask() {
@@ -3099,7 +3099,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have you experienced any kind of stress recently")) {
 					tmr = new TimerTask() {
@@ -3117,7 +3117,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you experience headache regularly/in a series")) {
 					tmr = new TimerTask() {
@@ -3132,7 +3132,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your pain deep inside the head?")) {
 					tmr = new TimerTask() {
@@ -3156,7 +3156,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you experience blind spots / sensitive to light or sound intensity")) {
 					tmr = new TimerTask() {
@@ -3173,7 +3173,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Did you notice any mood changes in yourself before the headache occurred?")) {
 					tmr = new TimerTask() {
@@ -3193,7 +3193,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Did you experience any hormonal fluctuations in you?")) {
 					tmr = new TimerTask() {
@@ -3211,7 +3211,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have you done any physical activity few hours/days ago which was beyond your capacity?")) {
 					tmr = new TimerTask() {
@@ -3229,7 +3229,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find 'O' to be more sharper?")) {
 					tmr = new TimerTask() {
@@ -3246,7 +3246,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find it more sharper in red?")) {
 					tmr = new TimerTask() {
@@ -3260,7 +3260,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// A No to both the red and the green question sends the user back to the first eye
 				// question with the message "Please answer correctly". The picture is left as it
@@ -3278,7 +3278,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Alright! next move on...\nCan you see the following number clearly?")) {
 					tmr = new TimerTask() {
@@ -3295,7 +3295,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Cover either of your eye and stare at the black dot for few seconds...\n\nDid you find any change?")) {
 					tmr = new TimerTask() {
@@ -3310,7 +3310,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				// A No to cloudy vision skips the age question and goes straight to the line
 				// chart, so cataract keeps whatever value it had.
@@ -3328,7 +3328,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your age more than 60 years?")) {
 					tmr = new TimerTask() {
@@ -3344,7 +3344,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are all the black lines appearing with same opacity?")) {
 					tmr = new TimerTask() {
@@ -3361,7 +3361,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have inflammation in your ear?")) {
 					tmr = new TimerTask() {
@@ -3376,7 +3376,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does that affect your balance or cause dizziness?")) {
 					tmr = new TimerTask() {
@@ -3393,7 +3393,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("do you repeatedly go in water for longer durations?")) {
 					tmr = new TimerTask() {
@@ -3407,7 +3407,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("do you have a sore throat/cold/any respiratory problem?")) {
 					tmr = new TimerTask() {
@@ -3421,7 +3421,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there a pain in your neck or any other problems related to it?")) {
 					tmr = new TimerTask() {
@@ -3437,7 +3437,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Did your neck pain occur when you woke up from the bed?")) {
 					tmr = new TimerTask() {
@@ -3455,7 +3455,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Were you working for too long without changing your position\n(poor posture)")) {
 					tmr = new TimerTask() {
@@ -3469,7 +3469,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have any difficulties in breathing?")) {
 					tmr = new TimerTask() {
@@ -3483,7 +3483,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you sweating often(more than usual) or feeling nauseous?")) {
 					tmr = new TimerTask() {
@@ -3497,7 +3497,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are the joints present in the neck swollen?")) {
 					tmr = new TimerTask() {
@@ -3511,7 +3511,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the pain present throughout the body and the pain in the neck region is more?")) {
 					tmr = new TimerTask() {
@@ -3525,7 +3525,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find difficult and painful to lift your arm or rotate your shoulder?")) {
 					tmr = new TimerTask() {
@@ -3539,7 +3539,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there any kind of pain in your chest?")) {
 					tmr = new TimerTask() {
@@ -3554,7 +3554,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you feel a sharp pain in your chest when you breathe, cough or sneeze?")) {
 					tmr = new TimerTask() {
@@ -3570,7 +3570,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a fever?")) {
 					tmr = new TimerTask() {
@@ -3584,7 +3584,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you find that your lungs are not able to take in enough air?")) {
 					tmr = new TimerTask() {
@@ -3598,7 +3598,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a low blood pressure?")) {
 					tmr = new TimerTask() {
@@ -3612,7 +3612,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the pain in left side of your chest?")) {
 					tmr = new TimerTask() {
@@ -3626,7 +3626,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you smoke/did it in past?")) {
 					tmr = new TimerTask() {
@@ -3640,7 +3640,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have trouble in exhaling the air?")) {
 					tmr = new TimerTask() {
@@ -3654,7 +3654,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have wet cough (spitting out mucus)")) {
 					tmr = new TimerTask() {
@@ -3668,7 +3668,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Has your voice changed after the chest pain occurred?")) {
 					tmr = new TimerTask() {
@@ -3682,7 +3682,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("When you breathe, are you able to hear harsh sounds?")) {
 					tmr = new TimerTask() {
@@ -3696,7 +3696,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you coughing up blood?")) {
 					tmr = new TimerTask() {
@@ -3710,7 +3710,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your skin tasting salty?")) {
 					tmr = new TimerTask() {
@@ -3724,7 +3724,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have congestion in your chest which causes pain and gets worse when you sleep?")) {
 					tmr = new TimerTask() {
@@ -3738,7 +3738,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("are your legs or ankles swollen?")) {
 					tmr = new TimerTask() {
@@ -3752,7 +3752,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have a stomach ache?")) {
 					tmr = new TimerTask() {
@@ -3767,7 +3767,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does your pain often gets better by taking antacids?")) {
 					tmr = new TimerTask() {
@@ -3783,7 +3783,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you heavily consume painkillers such as Aspirin, NSAID's, etc.")) {
 					tmr = new TimerTask() {
@@ -3797,7 +3797,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there a burning sensation in your upper \"abdomen\"?")) {
 					tmr = new TimerTask() {
@@ -3811,7 +3811,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does the pain get worse when you lie down?")) {
 					tmr = new TimerTask() {
@@ -3825,7 +3825,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the pain in the upper right side of the abdomen?")) {
 					tmr = new TimerTask() {
@@ -3841,7 +3841,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does the pain occur mostly after eating a heavy/fatty meal?")) {
 					tmr = new TimerTask() {
@@ -3855,7 +3855,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("are you constantly getting motions throughout the day?")) {
 					tmr = new TimerTask() {
@@ -3871,7 +3871,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("has it been more than four weeks since it started?")) {
 					tmr = new TimerTask() {
@@ -3885,7 +3885,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you get three or less than three bowel movements a week?")) {
 					tmr = new TimerTask() {
@@ -3899,7 +3899,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your stomach bloated?")) {
 					tmr = new TimerTask() {
@@ -3913,7 +3913,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are you feeling nauseous?")) {
 					tmr = new TimerTask() {
@@ -3927,7 +3927,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have any difficulty in swallowing the food?")) {
 					tmr = new TimerTask() {
@@ -3941,7 +3941,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you feel a burning sensation in your chest especially near the heart?")) {
 					tmr = new TimerTask() {
@@ -3955,7 +3955,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is there any pain in your elbow?")) {
 					tmr = new TimerTask() {
@@ -3970,7 +3970,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("does the pain get worse with gripping activities?")) {
 					tmr = new TimerTask() {
@@ -3986,7 +3986,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("have you been through repeated stress or trauma in the past?")) {
 					tmr = new TimerTask() {
@@ -4000,7 +4000,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you play tennis or carry weights?")) {
 					tmr = new TimerTask() {
@@ -4014,7 +4014,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is the elbow pain in/more in your dominant arm?")) {
 					tmr = new TimerTask() {
@@ -4028,7 +4028,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("is the pain causing restrictions to move your arm freely with painful clickings or locking of elbow?")) {
 					tmr = new TimerTask() {
@@ -4042,7 +4042,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have swelling in the joint of the elbow?")) {
 					tmr = new TimerTask() {
@@ -4056,7 +4056,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Alright! Do you have knee pain?")) {
 					tmr = new TimerTask() {
@@ -4071,7 +4071,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Are your knee joints swollen?")) {
 					tmr = new TimerTask() {
@@ -4087,7 +4087,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your body temperature higher than normal?")) {
 					tmr = new TimerTask() {
@@ -4101,7 +4101,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("is the pain severe and causing disability?")) {
 					tmr = new TimerTask() {
@@ -4115,7 +4115,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you do certain activities which require sudden stop and change in direction?")) {
 					tmr = new TimerTask() {
@@ -4129,7 +4129,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you repeat some activities regularly which involves knee movement?")) {
 					tmr = new TimerTask() {
@@ -4143,7 +4143,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have you twisted your knee beyond a limit?")) {
 					tmr = new TimerTask() {
@@ -4157,7 +4157,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Moving on.....what about your back?\nIs it paining?")) {
 					tmr = new TimerTask() {
@@ -4178,7 +4178,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your pain from the back down to the back of your legs?")) {
 					tmr = new TimerTask() {
@@ -4195,7 +4195,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Is your lower back paining along with the joints of the hip?")) {
 					tmr = new TimerTask() {
@@ -4209,7 +4209,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Has your spine curved in an unusual way?")) {
 					tmr = new TimerTask() {
@@ -4223,7 +4223,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Has you kidney stopped working for more than a day?")) {
 					tmr = new TimerTask() {
@@ -4237,7 +4237,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Does it cause pain while urinating?")) {
 					tmr = new TimerTask() {
@@ -4251,7 +4251,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have fever / is your back warm?")) {
 					tmr = new TimerTask() {
@@ -4265,7 +4265,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Do you have trouble with balancing?")) {
 					tmr = new TimerTask() {
@@ -4284,7 +4284,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 				if (robo_text.getText().toString().equals("Have your legs become weak/numb?")) {
 					tmr = new TimerTask() {
@@ -4303,7 +4303,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(100));
+					_timer.schedule(tmr, 100);
 				}
 			}
 		});
@@ -4396,7 +4396,7 @@ public class HomepageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(3000));
+					_timer.schedule(tmr, 3000);
 					linear2.setVisibility(View.GONE);
 					report.setVisibility(View.VISIBLE);
 					// The animation is loaded by file name from the app's assets. It loops
@@ -5217,17 +5217,17 @@ public class HomepageActivity extends AppCompatActivity {
 		exitcontrol = 0;
         // Elevation 0 everywhere, so only colour and corner radius change; a radius of 100 rounds
         // the ends of short rows far more than the 15 used on linear7.
-        _linear_corner_round((double) 0, (double) 15, "#3F51B5", linear7);
-        _linear_corner_round((double) 0, (double) 100, "#00BCD4", button1);
-        _linear_corner_round((double) 0, (double) 100, "#00BCD4", button2);
-        _linear_corner_round((double) 0, (double) 100, "#FFFFFF", linear13);
-        _linear_corner_round((double) 0, (double) 100, "#FFFFFF", linear14);
-        _linear_corner_round((double) 0, (double) 100, "#00BCD4", button3);
-        _linear_corner_round((double) 0, (double) 100, "#FFFFFF", linear15);
-        _linear_corner_round((double) 0, (double) 100, "#00BCD4", button4);
-        _linear_corner_round((double) 0, (double) 100, "#FFFFFF", linear);
-        _linear_corner_round((double) 0, (double) 100, "#00BCD4", linear39);
-        _linear_corner_round((double) 0, (double) 100, "#FFFFFF", linear40);
+        _linear_corner_round(0, 15, "#3F51B5", linear7);
+        _linear_corner_round(0, 100, "#00BCD4", button1);
+        _linear_corner_round(0, 100, "#00BCD4", button2);
+        _linear_corner_round(0, 100, "#FFFFFF", linear13);
+        _linear_corner_round(0, 100, "#FFFFFF", linear14);
+        _linear_corner_round(0, 100, "#00BCD4", button3);
+        _linear_corner_round(0, 100, "#FFFFFF", linear15);
+        _linear_corner_round(0, 100, "#00BCD4", button4);
+        _linear_corner_round(0, 100, "#FFFFFF", linear);
+        _linear_corner_round(0, 100, "#00BCD4", linear39);
+        _linear_corner_round(0, 100, "#FFFFFF", linear40);
         robo_text.setText("Hi There! Let's start with the first question\n".concat("What is your Gender?"));
         // Style 1 is Typeface.BOLD, applied on top of the asset font.
         robo_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/comfortaa.ttf"), 1);
@@ -5346,7 +5346,7 @@ public class HomepageActivity extends AppCompatActivity {
 				};
 				// After 1000 ms the flag goes back to 0, so a second press later than that only
 				// re-arms the exit instead of closing.
-				_timer.schedule(tmr, (int)(1000));
+				_timer.schedule(tmr, 1000);
 			}
 			else {
 				// finishAffinity closes this activity and every activity below it in the same
