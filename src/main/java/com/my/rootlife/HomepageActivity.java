@@ -5198,7 +5198,7 @@ public class HomepageActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Clears the component an earlier row left on the shared intent.
 				i.setComponent(null);
-				i.setAction("android.intent.action.VIEW");
+				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("mailto:support@mail.example"));
 				startActivity(i);
 			}
@@ -5229,8 +5229,7 @@ public class HomepageActivity extends AppCompatActivity {
         _linear_corner_round(0, 100, "#00BCD4", linear39);
         _linear_corner_round(0, 100, "#FFFFFF", linear40);
         robo_text.setText("Hi There! Let's start with the first question\n".concat("What is your Gender?"));
-        // Style 1 is Typeface.BOLD, applied on top of the asset font.
-        robo_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/comfortaa.ttf"), 1);
+        robo_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/comfortaa.ttf"), Typeface.BOLD);
         user_text_3.setText("male");
         user_text_4.setText("female");
         // The screen starts at the gender question, with the answer bubbles and every condition
