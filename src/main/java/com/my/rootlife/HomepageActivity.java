@@ -44,8 +44,7 @@ import java.util.TimerTask;
  * punctuation, emoji and embedded line breaks. A mismatch does not fail loudly: the tap matches
  * nothing and the flow stays on that question. Answers are kept as numeric flags where 1 means the
  * finding was recorded, and the report step reads those flags.
- */
-/**
+ *
  * Activity that shows R.layout.homepage. The view fields below have no initializer, so each stays
  * null until it is assigned, and touching one before then throws NullPointerException. If they are
  * looked up from the layout, each declared type must match the view class there, or the cast fails
@@ -113,8 +112,7 @@ public class HomepageActivity extends AppCompatActivity {
 	/**
 	 * diabetic is declared as a TextView, unlike the LinearLayout fields around it. The same holds
 	 * for gender_, high_bp, smokee and robo_text, so the views they point to must be TextViews.
-	 */
-	/**
+	 *
 	 * Summary values on the report, filled only when the report is opened.
 	 */
 	private TextView diabetic;
