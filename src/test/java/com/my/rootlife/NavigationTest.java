@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 card rows, J7 drawer rows and J8 back press, clicked on the real views of the home screen. */
+/** Card rows, drawer rows and back press, clicked on the real views of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

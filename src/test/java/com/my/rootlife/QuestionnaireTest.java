@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2–J4 and the flow mends: answers are real clicks on the launched activity's views. */
+/** The questionnaire from gender to All done, answered by real clicks on the activity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 	static final String DONE = "All done 😀\nYour reports are ready but you may know that these reports are only based on probable causes which should be consulted to a doctor";
@@ -70,7 +70,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void j2_genderChoiceReplacesTheGenderRowsWithYesNo() throws Exception {
+	public void genderChoiceReplacesTheGenderRowsWithYesNo() throws Exception {
 		for (String g : new String[] {"M", "F"}) {
 			HomepageActivity a = launch();
 			answer(a, g);
@@ -85,7 +85,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void j3_profileQuestionsLeadToTheFullBodyTestAndContinueToHeadache() throws Exception {
+	public void profileQuestionsLeadToTheFullBodyTestAndContinueToHeadache() throws Exception {
 		HomepageActivity a = launch();
 		answer(a, "MY");
 		assertEquals("Do you smoke?", robo(a));
@@ -107,7 +107,7 @@ public class QuestionnaireTest {
 
 	/** Also the done check for a man answering No throughout after a Yes to headache. */
 	@Test
-	public void j4_headacheEyeTestAndBodyChainsReachAllDoneAndOpenTheReport() throws Exception {
+	public void headacheEyeTestAndBodyChainsReachAllDoneAndOpenTheReport() throws Exception {
 		HomepageActivity a = launch();
 		answer(a, "MNNNNC" + "Y");
 		assertEquals("Have you experienced any kind of stress recently", robo(a));
@@ -150,7 +150,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void item2_noToTheBurningChestQuestionGoesToTheElbow() throws Exception {
+	public void noToTheBurningChestQuestionGoesToTheElbow() throws Exception {
 		HomepageActivity a = launch();
 		// ear, neck, shoulder, chest No; stomach Yes; painkillers, burning, upper right, motions,
 		// bowel No; bloated Yes, nauseous No, swallowing Yes
@@ -161,7 +161,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void item3_womenCanAnswerYesToDiabetes() throws Exception {
+	public void womenCanAnswerYesToDiabetes() throws Exception {
 		HomepageActivity a = launch();
 		answer(a, "FN");
 		assertEquals("Do you have diabetes?", robo(a));
@@ -170,7 +170,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void item4_noToExertionEndsTheHeadacheSection() throws Exception {
+	public void noToExertionEndsTheHeadacheSection() throws Exception {
 		HomepageActivity a = launch();
 		answer(a, "MNNNNC" + "YNNN");
 		assertEquals("Have you done any physical activity few hours/days ago which was beyond your capacity?", robo(a));
@@ -179,7 +179,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void item5_noToHormonalEndsTheHeadacheSectionBeforeTheEyeTest() throws Exception {
+	public void noToHormonalEndsTheHeadacheSectionBeforeTheEyeTest() throws Exception {
 		HomepageActivity a = launch();
 		answer(a, "FYNNNNC" + "YNNN");
 		assertEquals("Did you experience any hormonal fluctuations in you?", robo(a));
@@ -192,7 +192,7 @@ public class QuestionnaireTest {
 	}
 
 	@Test
-	public void item7_noToBalancingEndsTheFlowHidingLinear5() throws Exception {
+	public void noToBalancingEndsTheFlowHidingLinear5() throws Exception {
 		HomepageActivity a = launch();
 		// ear, neck, shoulder, chest, stomach, elbow, knee No; back Yes; legs, hip, spine,
 		// kidney, urinating, fever No

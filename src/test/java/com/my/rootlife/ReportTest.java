@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5, the report's rules and the constipation and mood-change mends, reached by answering. */
+/** The report: its animation, summary and card rules, reached by answering. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 
@@ -62,7 +62,7 @@ public class ReportTest {
 
 	/** Also the done check for a woman answering Yes throughout. */
 	@Test
-	public void j5_reportShowsTheAnimationThenTheProfileAndTheChosenCards() throws Exception {
+	public void reportShowsTheAnimationThenTheProfileAndTheChosenCards() throws Exception {
 		HomepageActivity a = launch();
 		// profile, headache and stress, eye test, then ear, neck, shoulder, chest, stomach,
 		// elbow, knee and back chains
@@ -111,7 +111,7 @@ public class ReportTest {
 	}
 
 	@Test
-	public void item1_yesToFewBowelMovementsShowsTheConstipationCard() throws Exception {
+	public void yesToFewBowelMovementsShowsTheConstipationCard() throws Exception {
 		HomepageActivity a = launch();
 		// ear to chest No; stomach Yes; painkillers, burning, upper right, motions No; bowel
 		// Yes; elbow, knee, back No
@@ -123,7 +123,7 @@ public class ReportTest {
 	}
 
 	@Test
-	public void item6_yesToMoodChangesRecordsMigraineAndEndsTheHeadacheSection() throws Exception {
+	public void yesToMoodChangesRecordsMigraineAndEndsTheHeadacheSection() throws Exception {
 		HomepageActivity a = launch();
 		// headache Yes, stress No, series No, deep pain Yes, blind spots No
 		answer(a, "MNNNNC" + "YNNYN");
